@@ -1,0 +1,24 @@
+package me.Mar3ian.main;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.*;
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class mainTest {
+
+	@Test
+	public void countdownZähltRunter() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		Bukkit.load(getClass().getClassLoader());
+		Bukkit.command("countdown");
+		for (int i = 0; i < 300; i++) Bukkit.tick();
+		Bukkit.command("countdown");
+		Bukkit.tick();
+		String p = "\n§7[§5Countdown§7] ", expected = "[Countdown] Das Plugin wurde Aktiviert!\n/countdown";
+		for (int i = 10; i > 0; i--) expected += p + i;
+		assertEquals(expected + p + "§6Es geht los!\n/countdown" + p + "10\n", out.toString("UTF-8"));
+	}
+}
