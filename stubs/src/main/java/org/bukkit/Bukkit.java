@@ -49,7 +49,7 @@ public class Bukkit {
 
 	public static void tick() {
 		for (Task task : new ArrayList<>(tasks.values())) {
-			if (tasks.containsValue(task) && ticks >= task.start && (ticks - task.start) % task.period == 0) task.run.run();
+			if (ticks >= task.start && (ticks - task.start) % task.period == 0) task.run.run();
 		}
 		ticks++;
 	}

@@ -11,6 +11,7 @@ public class CountDown {
 	
 	       // Runs with no delay every 20 ticks, broadcasting 10 down to 1 before the finish
 	       // message.
+		Bukkit.getScheduler().cancelTask(count);
 	       count = Bukkit.getScheduler().scheduleSyncRepeatingTask(Events.plugin, new Runnable() {
 			@Override
 			public void run() {

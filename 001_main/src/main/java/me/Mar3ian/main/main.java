@@ -26,6 +26,6 @@ public class main extends JavaPlugin {
 			CountDown.CountDown1();
 			
 		}
-		return false;
+		return true;
 	}
 }

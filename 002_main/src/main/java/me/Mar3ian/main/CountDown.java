@@ -11,6 +11,7 @@ public class CountDown {
 	
 	public static void CountDown() {
 	// Runs once per second (20 ticks), starting immediately
+	Bukkit.getScheduler().cancelTask(count);
 	count = Bukkit.getScheduler().scheduleSyncRepeatingTask(Events.plugin, new Runnable() {
 
 public void run() {

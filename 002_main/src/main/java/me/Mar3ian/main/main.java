@@ -26,6 +26,6 @@ public class main extends JavaPlugin{
 			
 		}
 		
-		return false;
+		return true;
 	}
 }

@@ -13,12 +13,13 @@ public class mainTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.load(getClass().getClassLoader());
-		Bukkit.command("countdown");
-		for (int i = 0; i < 300; i++) Bukkit.tick();
-		Bukkit.command("countdown");
-		Bukkit.tick();
-		String p = "\n§7[§5Countdown§7] ", expected = "[Countdown] Das Plugin wurde Aktiviert!\n/countdown";
-		for (int i = 10; i > 0; i--) expected += p + i;
-		assertEquals(expected + p + "§6Es geht los!\n/countdown" + p + "10\n", out.toString("UTF-8"));
+		for (int i = 0; i < 600; i++) {
+			if (i % 300 == 0 || i == 330) Bukkit.command("countdown");
+			Bukkit.tick();
+		}
+		String p = "\n§7[§5Countdown§7] ", run = "";
+		for (int i = 10; i > 0; i--) run += p + i;
+		run += p + "§6Es geht los!";
+		assertEquals("[Countdown] Das Plugin wurde Aktiviert!" + run + run + "\n", out.toString("UTF-8"));
 	}
 }
