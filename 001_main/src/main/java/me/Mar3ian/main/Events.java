@@ -10,7 +10,7 @@ public class Events implements Listener {
 	/**
 	 * Stores the plugin statically so CountDown can schedule its task with it.
 	 */
-	public Events(Plugin plugin2) {
-		Events.plugin = plugin2;
+	public Events(Plugin plugin) {
+		Events.plugin = plugin;
 	}
 }
