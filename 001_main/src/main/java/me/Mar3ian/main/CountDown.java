@@ -6,13 +6,13 @@ import org.bukkit.ChatColor;
 public class CountDown {
 	
 	static int countdown = 10;
-	static int count;
+	static int taskId;
 	public CountDown() {
 	
 	       // Runs with no delay every 20 ticks, broadcasting 10 down to 1 before the finish
 	       // message.
-		Bukkit.getScheduler().cancelTask(count);
-	       count = Bukkit.getScheduler().scheduleSyncRepeatingTask(Events.plugin, new Runnable() {
+		Bukkit.getScheduler().cancelTask(taskId);
+	       taskId = Bukkit.getScheduler().scheduleSyncRepeatingTask(Events.plugin, new Runnable() {
 			@Override
 			public void run() {
 				
@@ -22,7 +22,7 @@ public class CountDown {
 				}
 				else {
 					Finish();
-					Bukkit.getScheduler().cancelTask(count);
+					Bukkit.getScheduler().cancelTask(taskId);
 					
 					// Reset so the next countdown starts again from 10.
 					countdown = 10;

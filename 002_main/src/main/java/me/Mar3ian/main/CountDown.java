@@ -6,13 +6,13 @@ import org.bukkit.ChatColor;
 public class CountDown {
 	
 	static int countdown = 10;
-	static int count;
+	static int taskId;
 	
 	
 	public static void CountDown() {
 	// Runs once per second (20 ticks), starting immediately
-	Bukkit.getScheduler().cancelTask(count);
-	count = Bukkit.getScheduler().scheduleSyncRepeatingTask(Events.plugin, new Runnable() {
+	Bukkit.getScheduler().cancelTask(taskId);
+	taskId = Bukkit.getScheduler().scheduleSyncRepeatingTask(Events.plugin, new Runnable() {
 
 public void run() {
 	if (countdown > 0) {
@@ -22,7 +22,7 @@ public void run() {
 		// After 10 broadcasts (10 down to 1), the eleventh run announces the start, stops the task
 		// and resets to 10 for the next command.
 		Finish();
-		Bukkit.getScheduler().cancelTask(count);
+		Bukkit.getScheduler().cancelTask(taskId);
 		countdown = 10;
 	}
 	
