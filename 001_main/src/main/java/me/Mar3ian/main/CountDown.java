@@ -37,7 +37,7 @@ public class CountDown {
 		Bukkit.broadcastMessage(ChatColor.GRAY + "[" + ChatColor.DARK_PURPLE +"Countdown" + ChatColor.GRAY+"] " + ChatColor.GOLD + "Los Gehts!");
 	}
 	
-	public static void CountDown1() {
+	public static void Start() {
 		// Creating an instance starts the countdown task
 		new CountDown();
 	}

@@ -23,7 +23,7 @@ public class main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Matches the typed alias ignoring case; any other label does nothing.
 		if(label.equalsIgnoreCase("Zähler")) {
-			CountDown.CountDown1();
+			CountDown.Start();
 			
 		}
 		return true;
